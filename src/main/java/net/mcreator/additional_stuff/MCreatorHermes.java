@@ -46,7 +46,7 @@ public class MCreatorHermes extends Elementsadditional_stuff.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					MCreatorPROHermesBootsTick.executeProcedure($_dependencies);
+					MCreatorPROAirDashTick.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("hermesboots").setRegistryName("hermesboots")).func_77637_a(MCreatorAdditonalStuffTab.tab));

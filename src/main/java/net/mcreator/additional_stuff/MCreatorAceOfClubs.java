@@ -1,0 +1,30 @@
+package net.mcreator.additional_stuff;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadditional_stuff.ModElement.Tag
+public class MCreatorAceOfClubs extends Elementsadditional_stuff.ModElement {
+	@GameRegistry.ObjectHolder("additional_stuff:ace_of_clubs")
+	public static final Item block = null;
+
+	public MCreatorAceOfClubs(Elementsadditional_stuff instance) {
+		super(instance, 373);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("ace_of_clubs").setRegistryName("ace_of_clubs").func_77637_a(MCreatorAdditonalStuffTab.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_stuff:ace_of_clubs", "inventory"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.additional_stuff;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadditional_stuff.ModElement.Tag
+public class MCreatorJackOfHearts extends Elementsadditional_stuff.ModElement {
+	@GameRegistry.ObjectHolder("additional_stuff:jack_of_hearts")
+	public static final Item block = null;
+
+	public MCreatorJackOfHearts(Elementsadditional_stuff instance) {
+		super(instance, 378);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("jack_of_hearts").setRegistryName("jack_of_hearts").func_77637_a(MCreatorAdditonalStuffTab.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_stuff:jack_of_hearts", "inventory"));
+	}
+}

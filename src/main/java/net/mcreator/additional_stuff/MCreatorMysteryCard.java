@@ -1,0 +1,30 @@
+package net.mcreator.additional_stuff;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadditional_stuff.ModElement.Tag
+public class MCreatorMysteryCard extends Elementsadditional_stuff.ModElement {
+	@GameRegistry.ObjectHolder("additional_stuff:mystery_card")
+	public static final Item block = null;
+
+	public MCreatorMysteryCard(Elementsadditional_stuff instance) {
+		super(instance, 369);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("mystery_card").setRegistryName("mystery_card").func_77637_a(MCreatorAdditonalStuffTab.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_stuff:mystery_card", "inventory"));
+	}
+}

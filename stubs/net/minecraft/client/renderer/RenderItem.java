@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what the mod calls, keeping real state; not the game.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what the mod calls, keeping real state; not the game.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75098_d;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what the mod calls, keeping real state; not the game.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185306_r = new Enchantment();
+	public static final Enchantment field_185312_x = new Enchantment();
+}

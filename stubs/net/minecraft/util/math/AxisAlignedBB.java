@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what the mod calls, keeping real state; not the game.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12.2 (see README): only what the mod calls, keeping real state; not Forge.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
