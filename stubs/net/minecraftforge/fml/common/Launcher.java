@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.12.2 (see README): only what the mod calls, keeping real state; not Forge.
 package net.minecraftforge.fml.common;
 
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -29,7 +30,7 @@ public class Launcher {
 			System.out.println("entity " + entry.getRegistryName() + " id " + entry.id);
 		for (Map.Entry<String, ModelResourceLocation> model : ModelLoader.MODELS.entrySet())
 			System.out.println("model  " + model.getKey() + " -> " + model.getValue());
-		for (Map.Entry<String, java.util.List<ItemStack>> ore : OreDictionary.getAll().entrySet())
+		for (Map.Entry<String, List<ItemStack>> ore : OreDictionary.getAll().entrySet())
 			System.out.println("ore    " + ore.getKey() + " " + ore.getValue());
 		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().results.entrySet())
 			System.out.println("smelt  " + recipe.getKey() + " -> " + recipe.getValue() + ", "
