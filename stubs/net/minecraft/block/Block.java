@@ -146,11 +146,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return null;
 	}
 
-	private Block set(String setter, Object value) {
-		settings.put(setter, value);
-		return this;
-	}
-
 	private static final class State implements IBlockState {
 		private final Block block;
 		private final int meta;

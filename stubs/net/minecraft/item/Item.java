@@ -85,9 +85,4 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Forge's: the host calls it each tick for each armor piece a player wears. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
-
-	private Item set(String setter, Object value) {
-		settings.put(setter, value);
-		return this;
-	}
 }

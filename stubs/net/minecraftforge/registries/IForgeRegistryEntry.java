@@ -27,6 +27,13 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
+		/** Keeps what a setter was given, under the setter's name. */
+		@SuppressWarnings("unchecked")
+		protected final T set(String setter, Object value) {
+			settings.put(setter, value);
+			return (T) this;
+		}
+
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
