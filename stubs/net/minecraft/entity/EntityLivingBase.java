@@ -2,8 +2,10 @@
 package net.minecraft.entity;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -38,6 +40,24 @@ public class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		func_70690_d.put(effect.potion, effect);
+	}
+
+	public boolean func_70644_a(Potion potion) {
+		return func_70690_d.containsKey(potion);
+	}
+
+	/** Counts each effect down first (regeneration heals 1, up to 20, when its duration is a multiple of 50 >> amplifier), then the entity's update. */
+	@Override
+	public void func_70071_h_() {
+		for (Iterator<PotionEffect> effects = func_70690_d.values().iterator(); effects.hasNext();) {
+			PotionEffect effect = effects.next();
+			int interval = 50 >> effect.amplifier;
+			if (effect.potion == MobEffects.field_76428_l && interval > 0 && effect.duration % interval == 0 && func_110143_aJ < 20)
+				func_70606_j(func_110143_aJ + 1);
+			if (--effect.duration <= 0)
+				effects.remove();
+		}
+		super.func_70071_h_();
 	}
 
 	public void func_184609_a(EnumHand hand) {

@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 public class PotionEffect {
 	public final Potion potion;
-	public final int duration;
+	public int duration;
 	public final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {

@@ -127,12 +127,13 @@ public class MCreatorMegaphone extends Elementsadditional_stuff.ModElement {
 								+ (power / 2));
 				// With field_75098_d set, no mana is taken and the projectile can be picked up
 				// only in creative. Otherwise the found slot's stack is charged if a fresh mana
-				// stack reports func_77984_f; if not, one matching item is removed.
+				// stack reports func_77984_f (nothing, when the enchantment let it fire with no
+				// slot found); if not, one matching item is removed.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					if (new ItemStack(MCreatorMana.block, (int) (1)).func_77984_f()) {
-						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						ItemStack stack = slotID != -1 ? entity.field_71071_by.func_70301_a(slotID) : ItemStack.field_190927_a;
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);

@@ -117,8 +117,8 @@ public class MCreatorPROCrateBreak extends Elementsadditional_stuff.ModElement {
 						}
 					}
 				} else if ((Math.random()) < 0.92) {
-					// ceil(random*10) yields 1..10, each with chance 1/10 in normal cases.
-					itemType = Math.ceil((Math.random() * 10));
+					// ceil(random*11) yields 1..11, each with chance 1/11 in normal cases.
+					itemType = Math.ceil((Math.random() * 11));
 					if ((itemType) == 1) {
 						amount = Math.ceil((Math.random() * 3));
 						for (int index5 = 0; index5 < (int) (amount); index5++) {

@@ -64,7 +64,7 @@ public class MCreatorPROGoldFlatteningBlock extends Elementsadditional_stuff.Mod
 							}
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) offsetX, (int) offsetY, (int) offsetZ)),
-							MCreatorDiamondFlatteningBlock.block.func_176223_P())) && (!new Object() {
+							MCreatorGoldFlatteningBlock.block.func_176223_P())) && (!new Object() {
 								public boolean blockEquals(IBlockState a, IBlockState b) {
 									try {
 										return a.func_177230_c() == b.func_177230_c() && (a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b));

@@ -83,9 +83,12 @@ public class MCreatorPROPlayerTick extends Elementsadditional_stuff.ModElement {
 						? ((EntityLivingBase) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorKingOfHearts.block, (int) (1))
 								.func_77960_j()) {
-			if (entity instanceof EntityLivingBase)
+			// Regeneration heals only when its remaining duration is a multiple of its interval (25
+			// ticks at level II), so it is given for 25 ticks and only once the last has run out.
+			if (entity instanceof EntityLivingBase
+					&& !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 3, (int) 1, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 25, (int) 1, (false), (false)));
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorTwoOfHearts.block, (int) (1)).func_77973_b()

@@ -72,14 +72,13 @@ public class MCreatorPRORedstoneClockTick extends Elementsadditional_stuff.ModEl
 				return -1;
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z))))) {
-			// the block's redstone output is held in its "red" field
+			// the clock's redstone output is held in its tile entity's "red" value
 			try {
-				// The flag is written on the Block object, so every placement of this block type
-				// shares it. getDeclaredField only sees fields declared on the block's own class.
-				// If "red" is missing, the exception is swallowed and neighbours are not notified.
-				java.lang.reflect.Field redstonestate = block.getClass().getDeclaredField("red");
-				redstonestate.setAccessible(true);
-				redstonestate.set(block, true);
+				// The value is written on this position's tile entity, so each placed clock keeps its
+				// own output. With no tile entity, only the neighbours are notified.
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (tileEntity != null)
+					tileEntity.getTileData().func_74780_a("red", 1);
 				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
 			} catch (Exception e) {
 			}
@@ -91,9 +90,9 @@ public class MCreatorPRORedstoneClockTick extends Elementsadditional_stuff.ModEl
 			}
 		} else {
 			try {
-				java.lang.reflect.Field redstonestate = block.getClass().getDeclaredField("red");
-				redstonestate.setAccessible(true);
-				redstonestate.set(block, false);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (tileEntity != null)
+					tileEntity.getTileData().func_74780_a("red", 0);
 				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
 			} catch (Exception e) {
 			}

@@ -51,8 +51,6 @@ public class MCreatorRedstoneClock extends Elementsadditional_stuff.ModElement {
 	}
 
 	public static class BlockCustom extends Block {
-		private boolean red = false;
-
 		public BlockCustom() {
 			super(Material.field_151573_f);
 			setRegistryName("redstone_clock");
@@ -119,7 +117,8 @@ public class MCreatorRedstoneClock extends Elementsadditional_stuff.ModElement {
 
 		@Override
 		public int func_180656_a(IBlockState state, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-			return red ? 15 : 0;
+			TileEntity tileEntity = blockAccess.func_175625_s(pos);
+			return tileEntity != null && tileEntity.getTileData().func_74769_h("red") == 1 ? 15 : 0;
 		}
 	}
 

@@ -120,14 +120,21 @@ public class BlocksTest {
 		WorldServer world = Host.world();
 		Host.place(world, POS, MCreatorRedstoneClock.block);
 		assertEquals(2, world.func_175625_s(POS).getTileData().func_74769_h("tickRate"), 0);
+		// A second, slower clock keeps its own output.
+		BlockPos slow = new BlockPos(20, 64, 20);
+		Host.place(world, slow, MCreatorRedstoneClock.block);
+		world.func_175625_s(slow).getTileData().func_74780_a("tickRate", 4);
 		int[] power = new int[4];
+		int[] slowPower = new int[4];
 		double[] counter = new double[4];
 		for (int i = 0; i < 4; i++) {
 			world.func_72835_b();
 			power[i] = MCreatorRedstoneClock.block.func_180656_a(world.func_180495_p(POS), world, POS, EnumFacing.UP);
+			slowPower[i] = MCreatorRedstoneClock.block.func_180656_a(world.func_180495_p(slow), world, slow, EnumFacing.UP);
 			counter[i] = world.func_175625_s(POS).getTileData().func_74769_h("actualTick");
 		}
 		assertEquals("[0, 15, 0, 15]", Arrays.toString(power));
+		assertEquals("[0, 0, 0, 15]", Arrays.toString(slowPower));
 		assertEquals("[1.0, 0.0, 1.0, 0.0]", Arrays.toString(counter));
 	}
 

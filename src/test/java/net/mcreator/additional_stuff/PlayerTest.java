@@ -66,7 +66,13 @@ public class PlayerTest {
 	public void eachCardInTheOffHandGivesItsEffect() {
 		assertEffect(tickHolding(MCreatorAceOfSpades.block), MobEffects.field_76422_e, 1, 3);
 		assertEffect(tickHolding(MCreatorAceOfClubs.block), MobEffects.field_188425_z, 0, 3);
-		assertEffect(tickHolding(MCreatorKingOfHearts.block), MobEffects.field_76428_l, 1, 3);
+		EntityPlayerMP king = tickHolding(MCreatorKingOfHearts.block);
+		assertEffect(king, MobEffects.field_76428_l, 1, 25);
+		// Regeneration II heals 1 each 25 ticks for as long as the card is held.
+		king.func_70606_j(10);
+		for (int i = 0; i < 26; i++)
+			king.func_70071_h_();
+		assertEquals(12, king.func_110143_aJ(), 0);
 		assertEffect(tickHolding(MCreatorTwoOfHearts.block), MobEffects.field_76429_m, 2, 3);
 		assertEffect(tickHolding(MCreatorAceOfDiamonds.block), MobEffects.field_76420_g, 1, 3);
 		assertEffect(tickHolding(MCreatorJackOfHearts.block), MobEffects.field_76427_o, 1, 3);
