@@ -20,7 +20,7 @@ public class MCreatorAdditonalStuffTab extends Elementsadditional_stuff.ModEleme
 		public ItemStack func_78016_d() {
 			// Builds a one-item icon stack from MCreatorWrench.block each time the icon is
 			// requested, not when the class loads.
-			return new ItemStack(MCreatorWrench.block, (int) (1));
+			return new ItemStack(MCreatorWrench.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,7 +10,7 @@ public class MCreatorCoalNuggetFuel extends Elementsadditional_stuff.ModElement 
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalNugget.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalNugget.block, 1).func_77973_b()) {
 			return 200;
 		}
 		return 0;

@@ -68,7 +68,7 @@ public class MCreatorMegaphone extends Elementsadditional_stuff.ModElement {
 		// item.
 		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.additional_stuff.MCreatorMegaphone.EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorSoundDash.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(MCreatorSoundDash.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -97,8 +97,8 @@ public class MCreatorMegaphone extends Elementsadditional_stuff.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMana.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorMana.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMana.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorMana.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -123,7 +123,7 @@ public class MCreatorMegaphone extends Elementsadditional_stuff.ModElement {
 				itemstack.func_77972_a(1, entity);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F))
+						SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F))
 								+ (power / 2));
 				// With field_75098_d set, no mana is taken and the projectile can be picked up
 				// only in creative. Otherwise the found slot's stack is charged if a fresh mana
@@ -132,15 +132,15 @@ public class MCreatorMegaphone extends Elementsadditional_stuff.ModElement {
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(MCreatorMana.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorMana.block, 1).func_77984_f()) {
 						ItemStack stack = slotID != -1 ? entity.field_71071_by.func_70301_a(slotID) : ItemStack.field_190927_a;
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, (int) (1)).func_77973_b(), -1,
-								(int) 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, 1).func_77973_b(), -1,
+								1, null);
 					}
 				}
 				if (!world.field_72995_K)

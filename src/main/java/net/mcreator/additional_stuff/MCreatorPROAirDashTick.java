@@ -23,6 +23,6 @@ public class MCreatorPROAirDashTick extends Elementsadditional_stuff.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 60 ticks (3 s) at amplifier 1, which is level II. Non-living entities get nothing.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (60), (int) (1), (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, (false), (true)));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorPROBleachDrink extends Elementsadditional_stuff.ModElement 
 		// The cast guard covers only this call. The 50-point call below runs for any entity type,
 		// after this one.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) (1));
-		entity.func_70097_a(DamageSource.field_76377_j, (float) (50));
+			((EntityLivingBase) entity).func_70606_j(1);
+		entity.func_70097_a(DamageSource.field_76377_j, 50);
 	}
 }

@@ -26,10 +26,10 @@ public class MCreatorPROCobblestoneGeneratorRightclick extends Elementsadditiona
 		// none, and whatever does not fit is dropped at the player.
 		if (!entity.func_70093_af()) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150347_e, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150347_e, 1));
 		} else {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150347_e, (int) (8)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150347_e, 8));
 		}
 		// Always swings MAIN_HAND, for any living entity, player or not.
 		if (entity instanceof EntityLivingBase)

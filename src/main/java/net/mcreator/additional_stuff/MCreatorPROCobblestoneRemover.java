@@ -27,9 +27,9 @@ public class MCreatorPROCobblestoneRemover extends Elementsadditional_stuff.ModE
 		// Each pass removes one matching item through func_174925_a and then checks again, so the
 		// loop keeps going until the func_70431_c check on field_71071_by fails. Non-players never
 		// enter it.
-		while (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150347_e, (int) (1)))) {
+		while (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150347_e, 1))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150347_e, 1)).func_77973_b(), -1, 1, null);
 		}
 	}
 

@@ -81,7 +81,7 @@ public class MCreatorPROCrateBreak extends Elementsadditional_stuff.ModElement {
 							if (!world.field_72995_K) {
 								// The int coordinates become doubles as they are, so items appear
 								// at the block's minimum corner, not its centre.
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151044_h, 1, 0));
 								// Every spawned stack in this procedure gets func_174867_a(10)
 								// before it is added to the world.
 								entityToSpawn.func_174867_a(10);
@@ -92,7 +92,7 @@ public class MCreatorPROCrateBreak extends Elementsadditional_stuff.ModElement {
 					if ((itemType) == 2) {
 						for (int index2 = 0; index2 < (int) (amount); index2++) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151119_aD, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -101,7 +101,7 @@ public class MCreatorPROCrateBreak extends Elementsadditional_stuff.ModElement {
 					if ((itemType) == 3) {
 						for (int index3 = 0; index3 < (int) (amount); index3++) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151016_H, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151016_H, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -110,7 +110,7 @@ public class MCreatorPROCrateBreak extends Elementsadditional_stuff.ModElement {
 					if ((itemType) == 4) {
 						for (int index4 = 0; index4 < (int) (amount); index4++) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150351_n, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150351_n, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -123,7 +123,7 @@ public class MCreatorPROCrateBreak extends Elementsadditional_stuff.ModElement {
 						amount = Math.ceil((Math.random() * 3));
 						for (int index5 = 0; index5 < (int) (amount); index5++) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMana.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMana.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -132,70 +132,70 @@ public class MCreatorPROCrateBreak extends Elementsadditional_stuff.ModElement {
 					// From here on, each match spawns exactly one item, whatever amount holds.
 					if ((itemType) == 2) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorAngelBoots.boots, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorAngelBoots.boots, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 3) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorFirstAidKit.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorFirstAidKit.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 4) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151127_ba, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151127_ba, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 5) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151166_bC, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151166_bC, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 6) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151123_aH, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151123_aH, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 7) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151116_aA, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151116_aA, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 8) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151052_q, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151052_q, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 9) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151050_s, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151050_s, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 10) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151035_b, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151035_b, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 11) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151034_e, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151034_e, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -206,84 +206,84 @@ public class MCreatorPROCrateBreak extends Elementsadditional_stuff.ModElement {
 					itemType = Math.ceil((Math.random() * 12));
 					if ((itemType) == 1) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 2) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorSurfacerWand.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorSurfacerWand.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 3) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMagicGem.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMagicGem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 4) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151079_bi, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151079_bi, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 5) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorEnderWand.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorEnderWand.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 6) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMiner.helmet, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMiner.helmet, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 7) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMiner.boots, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMiner.boots, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 8) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorScammerKiller.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorScammerKiller.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 9) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorHermes.boots, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorHermes.boots, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 10) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMysteryCard.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMysteryCard.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 11) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorTogglingWand.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorTogglingWand.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((itemType) == 12) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMagicEgg.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMagicEgg.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}

@@ -52,10 +52,10 @@ public class MCreatorPROCrimsonAcidTick extends Elementsadditional_stuff.ModElem
 					return bs1.func_177230_c() == bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) ((x + 1)), (int) y, (int) z)), Blocks.field_150351_n.func_176223_P())) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150351_n.func_176223_P())) {
 			// The neighbour becomes the default state of MCreatorCrimsonAcid.block. Checks run in
 			// the order +x, -x, -z, +z, +y, -y, and each cell is read once.
-			world.func_180501_a(new BlockPos((int) ((x + 1)), (int) y, (int) z), MCreatorCrimsonAcid.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorCrimsonAcid.block.func_176223_P(), 3);
 		}
 		if (new Object() {
 			public boolean blockEquals(IBlockState bs1, IBlockState bs2) {
@@ -66,8 +66,8 @@ public class MCreatorPROCrimsonAcidTick extends Elementsadditional_stuff.ModElem
 					return bs1.func_177230_c() == bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) ((x - 1)), (int) y, (int) z)), Blocks.field_150351_n.func_176223_P())) {
-			world.func_180501_a(new BlockPos((int) ((x - 1)), (int) y, (int) z), MCreatorCrimsonAcid.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150351_n.func_176223_P())) {
+			world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorCrimsonAcid.block.func_176223_P(), 3);
 		}
 		if (new Object() {
 			public boolean blockEquals(IBlockState bs1, IBlockState bs2) {
@@ -78,8 +78,8 @@ public class MCreatorPROCrimsonAcidTick extends Elementsadditional_stuff.ModElem
 					return bs1.func_177230_c() == bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) ((z - 1)))), Blocks.field_150351_n.func_176223_P())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) ((z - 1))), MCreatorCrimsonAcid.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150351_n.func_176223_P())) {
+			world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorCrimsonAcid.block.func_176223_P(), 3);
 		}
 		if (new Object() {
 			public boolean blockEquals(IBlockState bs1, IBlockState bs2) {
@@ -90,8 +90,8 @@ public class MCreatorPROCrimsonAcidTick extends Elementsadditional_stuff.ModElem
 					return bs1.func_177230_c() == bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) ((z + 1)))), Blocks.field_150351_n.func_176223_P())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) ((z + 1))), MCreatorCrimsonAcid.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150351_n.func_176223_P())) {
+			world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorCrimsonAcid.block.func_176223_P(), 3);
 		}
 		if (new Object() {
 			public boolean blockEquals(IBlockState bs1, IBlockState bs2) {
@@ -102,8 +102,8 @@ public class MCreatorPROCrimsonAcidTick extends Elementsadditional_stuff.ModElem
 					return bs1.func_177230_c() == bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) ((y + 1)), (int) z)), Blocks.field_150351_n.func_176223_P())) {
-			world.func_180501_a(new BlockPos((int) x, (int) ((y + 1)), (int) z), MCreatorCrimsonAcid.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150351_n.func_176223_P())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorCrimsonAcid.block.func_176223_P(), 3);
 		}
 		if (new Object() {
 			public boolean blockEquals(IBlockState bs1, IBlockState bs2) {
@@ -114,12 +114,12 @@ public class MCreatorPROCrimsonAcidTick extends Elementsadditional_stuff.ModElem
 					return bs1.func_177230_c() == bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) ((y - 1)), (int) z)), Blocks.field_150351_n.func_176223_P())) {
-			world.func_180501_a(new BlockPos((int) x, (int) ((y - 1)), (int) z), MCreatorCrimsonAcid.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), Blocks.field_150351_n.func_176223_P())) {
+			world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorCrimsonAcid.block.func_176223_P(), 3);
 		}
 		// Runs unconditionally after the six checks, so x,y,z always ends as the default state of
 		// Blocks.field_150350_a even when no neighbour converted.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 }

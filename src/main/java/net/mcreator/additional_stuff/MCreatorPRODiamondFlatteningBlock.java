@@ -45,9 +45,9 @@ public class MCreatorPRODiamondFlatteningBlock extends Elementsadditional_stuff.
 		xx = x - 12;
 		yy = y + 24;
 		zz = z - 12;
-		for (int index0 = 0; index0 < (int) (25); index0++) {
-			for (int index1 = 0; index1 < (int) (25); index1++) {
-				for (int index2 = 0; index2 < (int) (25); index2++) {
+		for (int index0 = 0; index0 < 25; index0++) {
+			for (int index1 = 0; index1 < 25; index1++) {
+				for (int index2 = 0; index2 < 25; index2++) {
 					// Every cell is set to Blocks.field_150350_a unless it matches the default
 					// state of MCreatorDiamondFlatteningBlock.block or Blocks.field_150357_h.
 					if (!(new Object() {
@@ -86,7 +86,7 @@ public class MCreatorPRODiamondFlatteningBlock extends Elementsadditional_stuff.
 		}
 		// The block's own cell matched the first skip check during the scan, so it is cleared here
 		// explicitly.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 }

@@ -27,7 +27,7 @@ public class MCreatorPROElevatorPipeUp extends Elementsadditional_stuff.ModEleme
 		if (!entity.func_70093_af()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 5, 5, false, false));
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 		}
 	}
 

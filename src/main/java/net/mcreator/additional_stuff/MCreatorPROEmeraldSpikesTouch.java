@@ -27,7 +27,7 @@ public class MCreatorPROEmeraldSpikesTouch extends Elementsadditional_stuff.ModE
 			// Health above 5 takes a flat 5. Otherwise the damage is health minus 1, so health 4
 			// takes 3.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 5) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+				entity.func_70097_a(DamageSource.field_76377_j, 5);
 			} else {
 				// A non-living entity reads as -1 here and receives -1 - 1 = -2.
 				entity.func_70097_a(DamageSource.field_76377_j, (float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1));

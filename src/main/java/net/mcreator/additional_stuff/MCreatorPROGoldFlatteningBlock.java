@@ -35,9 +35,9 @@ public class MCreatorPROGoldFlatteningBlock extends Elementsadditional_stuff.Mod
 			System.err.println("Failed to load dependency world for procedure MCreatorPROGoldFlatteningBlock!");
 			return;
 		}
-		int x = (int) (int) dependencies.get("x");
-		int y = (int) (int) dependencies.get("y");
-		int z = (int) (int) dependencies.get("z");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double offsetX = 0;
 		double offsetY = 0;

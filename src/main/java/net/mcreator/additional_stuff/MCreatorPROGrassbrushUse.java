@@ -52,9 +52,9 @@ public class MCreatorPROGrassbrushUse extends Elementsadditional_stuff.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		int x = (int) (int) dependencies.get("x");
-		int y = (int) (int) dependencies.get("y");
-		int z = (int) (int) dependencies.get("z");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		// The two branches test the same position against state value 0 and then value 1 of
@@ -70,7 +70,7 @@ public class MCreatorPROGrassbrushUse extends Elementsadditional_stuff.ModElemen
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150346_d.func_176203_a(0)))) {
 			// Only an EntityPlayer can pass. It must either hold a field_150329_H stack with value
 			// 1 or have field_75098_d set. A non-player entity never changes the block.
-			if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)))))
+			if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150329_H, 1, 1))))
 					|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
@@ -79,10 +79,10 @@ public class MCreatorPROGrassbrushUse extends Elementsadditional_stuff.ModElemen
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150349_c.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shovel.flatten")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 				// A fresh Random and a null player are passed each use. A true result shrinks the
 				// stack by one and sets its value back to 0.
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
@@ -91,7 +91,7 @@ public class MCreatorPROGrassbrushUse extends Elementsadditional_stuff.ModElemen
 				if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b(), 1, 1, null);
+								.func_174925_a(new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b(), 1, 1, null);
 				}
 			}
 		} else {
@@ -104,22 +104,22 @@ public class MCreatorPROGrassbrushUse extends Elementsadditional_stuff.ModElemen
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150346_d.func_176203_a(1)))) {
-				if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150330_I, (int) (1)))))
+				if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150330_I, 1))))
 						|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150346_d.func_176203_a(2), 3);
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shovel.flatten")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+							SoundCategory.NEUTRAL, 1, 1);
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b(0);
 					}
 					if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by
-									.func_174925_a(new ItemStack(Blocks.field_150330_I, (int) (1)).func_77973_b(), -1, 1, null);
+									.func_174925_a(new ItemStack(Blocks.field_150330_I, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 			}

@@ -47,9 +47,9 @@ public class MCreatorPROMagicEggHitsBlock extends Elementsadditional_stuff.ModEl
 			System.err.println("Failed to load dependency world for procedure MCreatorPROMagicEggHitsBlock!");
 			return;
 		}
-		int x = (int) (int) dependencies.get("x");
-		int y = (int) (int) dependencies.get("y");
-		int z = (int) (int) dependencies.get("z");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double random = 0;
 		double X = 0;
@@ -166,7 +166,7 @@ public class MCreatorPROMagicEggHitsBlock extends Elementsadditional_stuff.ModEl
 		// did.
 		world.func_184148_a((EntityPlayer) null, X, y, Z,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 
 }

@@ -54,82 +54,82 @@ public class MCreatorPROPlayerTick extends Elementsadditional_stuff.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorAceOfSpades.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorAceOfSpades.block, 1).func_77973_b()
 				&& ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorAceOfSpades.block, (int) (1))
+						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorAceOfSpades.block, 1)
 								.func_77960_j()) {
 			// The effect lasts 3 ticks and is given again every tick, so it stays on only while
 			// the card is held and ends soon after. Amplifier 1 means level II. Both false flags
 			// make it non-ambient with no particles.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 3, (int) 1, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 3, 1, (false), (false)));
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorAceOfClubs.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorAceOfClubs.block, 1).func_77973_b()
 				&& ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorAceOfClubs.block, (int) (1))
+						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorAceOfClubs.block, 1)
 								.func_77960_j()) {
 			// Amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 3, (int) 0, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 3, 0, (false), (false)));
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorKingOfHearts.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorKingOfHearts.block, 1).func_77973_b()
 				&& ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorKingOfHearts.block, (int) (1))
+						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorKingOfHearts.block, 1)
 								.func_77960_j()) {
 			// Regeneration heals only when its remaining duration is a multiple of its interval (25
 			// ticks at level II), so it is given for 25 ticks and only once the last has run out.
 			if (entity instanceof EntityLivingBase
 					&& !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 25, (int) 1, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 1, (false), (false)));
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorTwoOfHearts.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorTwoOfHearts.block, 1).func_77973_b()
 				&& ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorTwoOfHearts.block, (int) (1))
+						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorTwoOfHearts.block, 1)
 								.func_77960_j()) {
 			// Amplifier 2 is level III.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3, (int) 2, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 2, (false), (false)));
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorQueenOfClubs.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorQueenOfClubs.block, 1).func_77973_b()
 				&& ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorQueenOfClubs.block, (int) (1))
+						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorQueenOfClubs.block, 1)
 								.func_77960_j()) {
 			// This is set directly on the Entity, so it needs no EntityLivingBase guard. It is
 			// reset every tick while the card is held.
-			entity.field_70143_R = (float) (0);
+			entity.field_70143_R = 0;
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorAceOfDiamonds.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorAceOfDiamonds.block, 1).func_77973_b()
 				&& ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorAceOfDiamonds.block, (int) (1))
+						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorAceOfDiamonds.block, 1)
 								.func_77960_j()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3, (int) 1, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 1, (false), (false)));
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorJackOfHearts.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorJackOfHearts.block, 1).func_77973_b()
 				&& ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorJackOfHearts.block, (int) (1))
+						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorJackOfHearts.block, 1)
 								.func_77960_j()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 3, (int) 1, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 3, 1, (false), (false)));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class MCreatorPRORandomOreBreak extends Elementsadditional_stuff.ModEleme
 			// The XP orb spawns on every non-silk, non-creative break, whatever the roll. It
 			// spawns at the block's integer corner, not its centre.
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 			}
 			// Each branch spawns only when world.field_72995_K is false, so exactly one item is
 			// added per break, and only on that side.
@@ -73,7 +73,7 @@ public class MCreatorPRORandomOreBreak extends Elementsadditional_stuff.ModEleme
 				if (!world.field_72995_K) {
 					// Adding 0.5 to x and z centres the drop on the broken block.
 					EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), y, (z + 0.5),
-							new ItemStack(Items.field_151137_ax, (int) (1)));
+							new ItemStack(Items.field_151137_ax, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -81,7 +81,7 @@ public class MCreatorPRORandomOreBreak extends Elementsadditional_stuff.ModEleme
 			if (i == 2) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), y, (z + 0.5),
-							new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+							new ItemStack(Items.field_151044_h, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -89,7 +89,7 @@ public class MCreatorPRORandomOreBreak extends Elementsadditional_stuff.ModEleme
 			if (i == 3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), y, (z + 0.5),
-							new ItemStack(Items.field_151042_j, (int) (1)));
+							new ItemStack(Items.field_151042_j, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -97,7 +97,7 @@ public class MCreatorPRORandomOreBreak extends Elementsadditional_stuff.ModEleme
 			if (i == 4) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), y, (z + 0.5),
-							new ItemStack(Items.field_151043_k, (int) (1)));
+							new ItemStack(Items.field_151043_k, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -105,7 +105,7 @@ public class MCreatorPRORandomOreBreak extends Elementsadditional_stuff.ModEleme
 			if (i == 5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), y, (z + 0.5),
-							new ItemStack(Items.field_151045_i, (int) (1)));
+							new ItemStack(Items.field_151045_i, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -113,7 +113,7 @@ public class MCreatorPRORandomOreBreak extends Elementsadditional_stuff.ModEleme
 			if (i == 6) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), y, (z + 0.5),
-							new ItemStack(Items.field_151166_bC, (int) (1)));
+							new ItemStack(Items.field_151166_bC, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -121,7 +121,7 @@ public class MCreatorPRORandomOreBreak extends Elementsadditional_stuff.ModEleme
 			if (i == 7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), y, (z + 0.5),
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+							new ItemStack(Items.field_151100_aR, 1, 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -129,7 +129,7 @@ public class MCreatorPRORandomOreBreak extends Elementsadditional_stuff.ModEleme
 			if (i == 8) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), y, (z + 0.5),
-							new ItemStack(Items.field_151128_bU, (int) (1)));
+							new ItemStack(Items.field_151128_bU, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -137,7 +137,7 @@ public class MCreatorPRORandomOreBreak extends Elementsadditional_stuff.ModEleme
 			if (i == 9) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), y, (z + 0.5),
-							new ItemStack(MCreatorMagicEssence.block, (int) (1)));
+							new ItemStack(MCreatorMagicEssence.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -145,7 +145,7 @@ public class MCreatorPRORandomOreBreak extends Elementsadditional_stuff.ModEleme
 			if (i == 10) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), y, (z + 0.5),
-							new ItemStack(Items.field_151114_aO, (int) (1)));
+							new ItemStack(Items.field_151114_aO, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -153,7 +153,7 @@ public class MCreatorPRORandomOreBreak extends Elementsadditional_stuff.ModEleme
 			if (i == 11) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), y, (z + 0.5),
-							new ItemStack(Items.field_151119_aD, (int) (1)));
+							new ItemStack(Items.field_151119_aD, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

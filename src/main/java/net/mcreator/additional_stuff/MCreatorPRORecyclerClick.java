@@ -56,7 +56,7 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -65,7 +65,7 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j()) == (new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j()) == (new ItemStack(Items.field_151137_ax, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -74,7 +74,7 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150351_n, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150351_n, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -83,7 +83,7 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j()) == (new ItemStack(Blocks.field_150351_n, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j()) == (new ItemStack(Blocks.field_150351_n, 1)
 								.func_77960_j()))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -93,7 +93,7 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150346_d, 1, 0)
 								.func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -103,8 +103,8 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j()) == (new ItemStack(Blocks.field_150346_d,
-										(int) (1), (int) (0)).func_77960_j()))
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j()) == (new ItemStack(Blocks.field_150346_d,
+										1, 0).func_77960_j()))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -113,7 +113,7 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150354_m, 1, 0)
 								.func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -123,10 +123,10 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j()) == (new ItemStack(Blocks.field_150354_m,
-										(int) (1), (int) (0)).func_77960_j())))))) {
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j()) == (new ItemStack(Blocks.field_150354_m,
+										1, 0).func_77960_j())))))) {
 			// The drop height is one block above the machine unless slot 2 holds a filter.
-			filter_y = (double) ((double) y + 1);
+			filter_y = (double) y + 1;
 			// A filter in slot 2 moves the drop height by its stack count. With y = 64, three
 			// positive filters give 67 and three negative filters give 61. A single positive
 			// filter gives y + 1, the same as having no filter.
@@ -138,7 +138,7 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(MCreatorPositiveFilter.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorPositiveFilter.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -147,9 +147,9 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j()) == (new ItemStack(MCreatorPositiveFilter.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j()) == (new ItemStack(MCreatorPositiveFilter.block, 1)
 							.func_77960_j()))))) {
-				filter_y = (double) ((double) y
+				filter_y = (double) y
 						+ ((new Object() {
 							// This returns 0 when there is no lockable inventory at the position,
 							// so the height then falls back to y.
@@ -162,7 +162,7 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)))));
+						}.getAmount(new BlockPos(x, y, z), 2)));
 			} else if ((((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -171,7 +171,7 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(MCreatorNegativeFilter.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorNegativeFilter.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -180,9 +180,9 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j()) == (new ItemStack(MCreatorNegativeFilter.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j()) == (new ItemStack(MCreatorNegativeFilter.block, 1)
 							.func_77960_j()))))) {
-				filter_y = (double) ((double) y
+				filter_y = (double) y
 						- ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -193,7 +193,7 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)))));
+						}.getAmount(new BlockPos(x, y, z), 2)));
 			}
 			// All processing happens in this one call. Each pass takes one from slot 0 and one
 			// from slot 1, so stacks of 64 and 10 run 10 passes. The loop stops as soon as either
@@ -208,7 +208,7 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) > 0)
+			}.getAmount(new BlockPos(x, y, z), 0)) > 0)
 					&& ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -219,16 +219,16 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) > 0))) {
+					}.getAmount(new BlockPos(x, y, z), 1)) > 0))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				// Each pass has a 5% drop chance. i is 1 to 9 with equal odds, so any single item
 				// has about a 0.56% chance per pass. Ten passes give an expected 0.5 drops in
@@ -236,72 +236,72 @@ public class MCreatorPRORecyclerClick extends Elementsadditional_stuff.ModElemen
 				if ((Math.random() < 0.05)) {
 					// If Math.random() returns exactly 0, i becomes 0 and nothing matches, so that
 					// roll is lost.
-					i = (double) (Math.ceil(((Math.random()) * (double) 9)));
+					i = Math.ceil(Math.random() * 9);
 					// Spawning is skipped whenever world.field_72995_K is true, so only one side
 					// creates the item entity.
 					if ((i == 1) && !(world.field_72995_K)) {
 						// The drop is centred on the block in x and z and placed at the
 						// filter-adjusted height.
-						EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) filter_y, (double) (z + 0.5),
-								new ItemStack(MCreatorMana.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x + 0.5, filter_y, z + 0.5,
+								new ItemStack(MCreatorMana.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((i == 2) && !(world.field_72995_K)) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) filter_y, (double) (z + 0.5),
-								new ItemStack(Items.field_151103_aS, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x + 0.5, filter_y, z + 0.5,
+								new ItemStack(Items.field_151103_aS, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((i == 3) && !(world.field_72995_K)) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) filter_y, (double) (z + 0.5),
-								new ItemStack(Items.field_151079_bi, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x + 0.5, filter_y, z + 0.5,
+								new ItemStack(Items.field_151079_bi, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((i == 4) && !(world.field_72995_K)) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) filter_y, (double) (z + 0.5),
-								new ItemStack(Items.field_151110_aK, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x + 0.5, filter_y, z + 0.5,
+								new ItemStack(Items.field_151110_aK, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((i == 5) && !(world.field_72995_K)) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) filter_y, (double) (z + 0.5),
-								new ItemStack(Items.field_151119_aD, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x + 0.5, filter_y, z + 0.5,
+								new ItemStack(Items.field_151119_aD, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((i == 6) && !(world.field_72995_K)) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) filter_y, (double) (z + 0.5),
-								new ItemStack(Items.field_151106_aX, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x + 0.5, filter_y, z + 0.5,
+								new ItemStack(Items.field_151106_aX, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((i == 7) && !(world.field_72995_K)) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) filter_y, (double) (z + 0.5),
-								new ItemStack(MCreatorBait.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x + 0.5, filter_y, z + 0.5,
+								new ItemStack(MCreatorBait.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((i == 8) && !(world.field_72995_K)) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) filter_y, (double) (z + 0.5),
-								new ItemStack(Items.field_151075_bm, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x + 0.5, filter_y, z + 0.5,
+								new ItemStack(Items.field_151075_bm, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((i == 9) && !(world.field_72995_K)) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) filter_y, (double) (z + 0.5),
-								new ItemStack(Items.field_151007_F, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x + 0.5, filter_y, z + 0.5,
+								new ItemStack(Items.field_151007_F, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 			// The sound plays once per call, after every pass has finished. It plays only when the
 			// starting condition held, and it is not limited by world.field_72995_K.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

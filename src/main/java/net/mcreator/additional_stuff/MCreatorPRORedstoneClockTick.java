@@ -43,7 +43,7 @@ public class MCreatorPRORedstoneClockTick extends Elementsadditional_stuff.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 			if (tileEntity != null)
 				tileEntity.getTileData().func_74780_a("actualTick",
 						((new Object() {
@@ -53,7 +53,7 @@ public class MCreatorPRORedstoneClockTick extends Elementsadditional_stuff.ModEl
 									return tileEntity.getTileData().func_74769_h("actualTick");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 1));
+						}.getValue(new BlockPos(x, y, z))) + 1));
 		}
 		if (((new Object() {
 			public double getValue(BlockPos pos) {
@@ -64,36 +64,36 @@ public class MCreatorPRORedstoneClockTick extends Elementsadditional_stuff.ModEl
 				// every call.
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) >= (new Object() {
+		}.getValue(new BlockPos(x, y, z))) >= (new Object() {
 			public double getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					return tileEntity.getTileData().func_74769_h("tickRate");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))))) {
+		}.getValue(new BlockPos(x, y, z))))) {
 			// the clock's redstone output is held in its tile entity's "red" value
 			try {
 				// The value is written on this position's tile entity, so each placed clock keeps its
 				// own output. With no tile entity, only the neighbours are notified.
-				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
 					tileEntity.getTileData().func_74780_a("red", 1);
-				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
+				world.func_175685_c(new BlockPos(x, y, z), block, true);
 			} catch (Exception e) {
 			}
 			{
 				// The reset happens even if the reflection step failed.
-				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					tileEntity.getTileData().func_74780_a("actualTick", (double) 0);
+					tileEntity.getTileData().func_74780_a("actualTick", 0);
 			}
 		} else {
 			try {
-				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
 					tileEntity.getTileData().func_74780_a("red", 0);
-				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
+				world.func_175685_c(new BlockPos(x, y, z), block, true);
 			} catch (Exception e) {
 			}
 		}

@@ -68,9 +68,9 @@ public class MCreatorPROSandpaperRightclick extends Elementsadditional_stuff.Mod
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150347_e.func_176223_P())))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150347_e.func_176223_P())))) {
 				// Flag 3 is passed on every conversion.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(0), 3);
 				returned = (true);
 			}
 			if (((new Object() {
@@ -81,8 +81,8 @@ public class MCreatorPROSandpaperRightclick extends Elementsadditional_stuff.Mod
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150417_aV.func_176203_a(2))))) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150417_aV.func_176203_a(0), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150417_aV.func_176203_a(2))))) {
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150417_aV.func_176203_a(0), 3);
 				returned = (true);
 			}
 			if (((new Object() {
@@ -93,8 +93,8 @@ public class MCreatorPROSandpaperRightclick extends Elementsadditional_stuff.Mod
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150322_A.func_176203_a(0))))) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150322_A.func_176203_a(2), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150322_A.func_176203_a(0))))) {
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150322_A.func_176203_a(2), 3);
 				returned = (true);
 			}
 			if (((new Object() {
@@ -105,23 +105,23 @@ public class MCreatorPROSandpaperRightclick extends Elementsadditional_stuff.Mod
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_180397_cI.func_176203_a(0))))) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_180397_cI.func_176203_a(1), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_180397_cI.func_176203_a(0))))) {
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_180397_cI.func_176203_a(1), 3);
 				returned = (true);
 			}
 		}
 		// returned can only become true inside the world.field_72995_K check. The sound and item
 		// damage therefore follow that same side, and only when a block changed.
 		if ((returned)) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// Costs one point of damage per conversion. If the damage call returns true, the stack
 			// loses one item and its damage resets to 0. A fresh Random and a null player are
 			// passed each time.
-			if ((itemstack).func_96631_a((int) 1, new Random(), null)) {
-				(itemstack).func_190918_g((int) 1);
-				(itemstack).func_77964_b((int) 0);
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
+				(itemstack).func_190918_g(1);
+				(itemstack).func_77964_b(0);
 			}
 		}
 		// The main-hand swing runs on both sides and whether or not any block was converted.

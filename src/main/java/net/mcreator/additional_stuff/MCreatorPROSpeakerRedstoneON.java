@@ -63,7 +63,7 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151016_H, 1)).func_77973_b()
 				&& (new Object() {
 					public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -73,13 +73,13 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77960_j() == (new ItemStack(Items.field_151016_H, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0))
+						.func_77960_j() == (new ItemStack(Items.field_151016_H, 1)).func_77960_j()) {
 			// The int coordinates widen to doubles, so the sound plays at the block's minimum
 			// corner. A block at (10, 64, -3) plays at 10.0, 64.0, -3.0, not at its centre. The
 			// null player leaves no player out of hearing it.
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// These are separate ifs, not an else-if chain. Every check reads slot 0 again, and each
 		// one that matches plays its own sound.
@@ -92,7 +92,7 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150335_W, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150335_W, 1)).func_77973_b()
 				&& (new Object() {
 					public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -102,10 +102,10 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77960_j() == (new ItemStack(Blocks.field_150335_W, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0))
+						.func_77960_j() == (new ItemStack(Blocks.field_150335_W, 1)).func_77960_j()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((new Object() {
 			public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -116,7 +116,7 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151166_bC, 1)).func_77973_b()
 				&& (new Object() {
 					public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -126,10 +126,10 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0))
+						.func_77960_j() == (new ItemStack(Items.field_151166_bC, 1)).func_77960_j()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((new Object() {
 			public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -140,7 +140,7 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151156_bN, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151156_bN, 1)).func_77973_b()
 				&& (new Object() {
 					public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -150,10 +150,10 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77960_j() == (new ItemStack(Items.field_151156_bN, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0))
+						.func_77960_j() == (new ItemStack(Items.field_151156_bN, 1)).func_77960_j()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.wither.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.wither.shoot")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((new Object() {
 			public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -164,7 +164,7 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151079_bi, 1)).func_77973_b()
 				&& (new Object() {
 					public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -174,10 +174,10 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77960_j() == (new ItemStack(Items.field_151079_bi, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0))
+						.func_77960_j() == (new ItemStack(Items.field_151079_bi, 1)).func_77960_j()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.endermen.stare")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.endermen.stare")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((new Object() {
 			public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -188,7 +188,7 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151123_aH, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151123_aH, 1)).func_77973_b()
 				&& (new Object() {
 					public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -198,10 +198,10 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77960_j() == (new ItemStack(Items.field_151123_aH, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0))
+						.func_77960_j() == (new ItemStack(Items.field_151123_aH, 1)).func_77960_j()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.slime.squish")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.slime.squish")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((new Object() {
 			public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -212,7 +212,7 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151062_by, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151062_by, 1)).func_77973_b()
 				&& (new Object() {
 					public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -222,10 +222,10 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77960_j() == (new ItemStack(Items.field_151062_by, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0))
+						.func_77960_j() == (new ItemStack(Items.field_151062_by, 1)).func_77960_j()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.player.levelup")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.player.levelup")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// The explicit meta 0 here gives the same comparison as the two-argument stacks above,
 		// which also carry meta 0. A slot item with nonzero metadata never matches.
@@ -238,7 +238,7 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150467_bQ, (int) (1), (int) (0))).func_77973_b() && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150467_bQ, 1, 0)).func_77973_b() && (new Object() {
 			public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -247,10 +247,10 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150467_bQ, (int) (1), (int) (0)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150467_bQ, 1, 0))
 				.func_77960_j()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((new Object() {
 			public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -261,7 +261,7 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150345_g, 1, 0))
 				.func_77973_b() && (new Object() {
 					public net.minecraft.item.ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -271,10 +271,10 @@ public class MCreatorPROSpeakerRedstoneON extends Elementsadditional_stuff.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150345_g, 1, 0))
 						.func_77960_j()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.lightning.thunder")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.lightning.thunder")), SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 		World world = (World) dependencies.get("world");
 		// Only players get past this gate, and only if the inventory holds one MCreatorMana.block
 		// or field_75098_d is set. Any other entity gets no swing, no block change and no effect.
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMana.block, (int) (1))))
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMana.block, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
@@ -89,12 +89,12 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150348_b.func_176203_a((int) (0))))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150348_b.func_176203_a(0)))) {
 					// Within one chain only the first matching branch runs, so a use advances
 					// exactly one step. With plain ifs, 0 would become 1, then 3, then 5 and back
 					// to 0 in a single call. The cycle is 0, 1, 3, 5, 0, so this block with 2 or 4
 					// matches no branch and stays as it is.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176203_a((int) (1)), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(1), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -103,8 +103,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150348_b.func_176203_a((int) (1))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176203_a((int) (3)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150348_b.func_176203_a(1)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(3), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -113,8 +113,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150348_b.func_176203_a((int) (3))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176203_a((int) (5)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150348_b.func_176203_a(3)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(5), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -123,9 +123,9 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150348_b.func_176203_a((int) (5))))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150348_b.func_176203_a(5)))) {
 					// The last branch wraps 5 back to 0, which closes the cycle.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176203_a((int) (0)), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(0), 3);
 				}
 				// Each chain reads the block state again instead of reusing an earlier read. That
 				// works only because no chain writes a block that another chain tests for. A pair
@@ -138,11 +138,11 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150347_e.func_176223_P()))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150347_e.func_176223_P()))) {
 					// Two-way swap between field_150347_e and field_150341_Y. Only the exact state
 					// from func_176223_P matches, so other variants of these blocks are left alone
 					// unless the comparison falls back to block only.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150341_Y.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150341_Y.func_176223_P(), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -151,8 +151,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150341_Y.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150347_e.func_176223_P(), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150341_Y.func_176223_P()))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150347_e.func_176223_P(), 3);
 				}
 				if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
@@ -162,10 +162,10 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150349_c.func_176223_P()))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150349_c.func_176223_P()))) {
 					// Three-step cycle across three blocks. The middle step is field_150346_d with
 					// 2, so that block with any other value matches none of these branches.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150346_d.func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150346_d.func_176203_a(2), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -174,8 +174,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150346_d.func_176203_a((int) (2))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150391_bh.func_176223_P(), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150346_d.func_176203_a(2)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150391_bh.func_176223_P(), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -184,8 +184,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150391_bh.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150349_c.func_176223_P(), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150391_bh.func_176223_P()))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150349_c.func_176223_P(), 3);
 				}
 				if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
@@ -195,10 +195,10 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150365_q.func_176223_P()))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150365_q.func_176223_P()))) {
 					// Three-step cycle: field_150365_q, then field_150366_p, then field_150352_o,
 					// then back to field_150365_q.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150366_p.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150366_p.func_176223_P(), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -207,8 +207,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150366_p.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150352_o.func_176223_P(), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150366_p.func_176223_P()))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150352_o.func_176223_P(), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -217,8 +217,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150352_o.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150365_q.func_176223_P(), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150352_o.func_176223_P()))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150365_q.func_176223_P(), 3);
 				}
 				if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
@@ -228,9 +228,9 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150439_ay.func_176223_P()))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150439_ay.func_176223_P()))) {
 					// Two-way swap between field_150439_ay and field_150369_x.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150369_x.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150369_x.func_176223_P(), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -239,8 +239,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150369_x.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150439_ay.func_176223_P(), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150369_x.func_176223_P()))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150439_ay.func_176223_P(), 3);
 				}
 				if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
@@ -250,9 +250,9 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150482_ag.func_176223_P()))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150482_ag.func_176223_P()))) {
 					// Two-way swap between field_150482_ag and field_150412_bA.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150412_bA.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150412_bA.func_176223_P(), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -261,8 +261,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150412_bA.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150482_ag.func_176223_P(), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150412_bA.func_176223_P()))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150482_ag.func_176223_P(), 3);
 				}
 				if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
@@ -272,11 +272,11 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150354_m.func_176203_a((int) (0))))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150354_m.func_176203_a(0)))) {
 					// Three-step cycle across two blocks: field_150354_m with 0, then with 1, then
 					// field_150425_aM, then back to field_150354_m with 0. field_150354_m with any
 					// other value is untouched.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150354_m.func_176203_a((int) (1)), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150354_m.func_176203_a(1), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -285,8 +285,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150354_m.func_176203_a((int) (1))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150425_aM.func_176223_P(), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150354_m.func_176203_a(1)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150425_aM.func_176223_P(), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -295,8 +295,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150425_aM.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150354_m.func_176203_a((int) (0)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150425_aM.func_176223_P()))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150354_m.func_176203_a(0), 3);
 				}
 				if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
@@ -306,10 +306,10 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150345_g.func_176203_a((int) (0))))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150345_g.func_176203_a(0)))) {
 					// Six-step cycle through the values 0 to 5 of field_150345_g, with 5 wrapping
 					// to 0. A value above 5 matches nothing and is left as is.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150345_g.func_176203_a((int) (1)), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150345_g.func_176203_a(1), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -318,8 +318,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150345_g.func_176203_a((int) (1))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150345_g.func_176203_a((int) (2)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150345_g.func_176203_a(1)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150345_g.func_176203_a(2), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -328,8 +328,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150345_g.func_176203_a((int) (2))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150345_g.func_176203_a((int) (3)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150345_g.func_176203_a(2)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150345_g.func_176203_a(3), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -338,8 +338,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150345_g.func_176203_a((int) (3))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150345_g.func_176203_a((int) (4)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150345_g.func_176203_a(3)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150345_g.func_176203_a(4), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -348,8 +348,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150345_g.func_176203_a((int) (4))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150345_g.func_176203_a((int) (5)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150345_g.func_176203_a(4)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150345_g.func_176203_a(5), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -358,8 +358,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150345_g.func_176203_a((int) (5))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150345_g.func_176203_a((int) (0)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150345_g.func_176203_a(5)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150345_g.func_176203_a(0), 3);
 				}
 				if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
@@ -369,9 +369,9 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150344_f.func_176203_a((int) (0))))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150344_f.func_176203_a(0)))) {
 					// Same six-step cycle, 0 to 5 and back to 0, for field_150344_f.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150344_f.func_176203_a((int) (1)), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150344_f.func_176203_a(1), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -380,8 +380,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150344_f.func_176203_a((int) (1))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150344_f.func_176203_a((int) (2)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150344_f.func_176203_a(1)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150344_f.func_176203_a(2), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -390,8 +390,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150344_f.func_176203_a((int) (2))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150344_f.func_176203_a((int) (3)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150344_f.func_176203_a(2)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150344_f.func_176203_a(3), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -400,8 +400,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150344_f.func_176203_a((int) (3))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150344_f.func_176203_a((int) (4)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150344_f.func_176203_a(3)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150344_f.func_176203_a(4), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -410,8 +410,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150344_f.func_176203_a((int) (4))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150344_f.func_176203_a((int) (5)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150344_f.func_176203_a(4)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150344_f.func_176203_a(5), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -420,8 +420,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150344_f.func_176203_a((int) (5))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150344_f.func_176203_a((int) (0)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150344_f.func_176203_a(5)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150344_f.func_176203_a(0), 3);
 				}
 				if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
@@ -431,10 +431,10 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150417_aV.func_176203_a((int) (0))))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150417_aV.func_176203_a(0)))) {
 					// Four-step cycle through the values 0 to 3 of field_150417_aV, with 3
 					// wrapping to 0.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150417_aV.func_176203_a((int) (1)), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150417_aV.func_176203_a(1), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -443,8 +443,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150417_aV.func_176203_a((int) (1))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150417_aV.func_176203_a((int) (2)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150417_aV.func_176203_a(1)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150417_aV.func_176203_a(2), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -453,8 +453,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150417_aV.func_176203_a((int) (2))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150417_aV.func_176203_a((int) (3)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150417_aV.func_176203_a(2)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150417_aV.func_176203_a(3), 3);
 				} else if ((new Object() {
 					public boolean blockEquals(IBlockState state, IBlockState expected) {
 						try {
@@ -463,8 +463,8 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 							return state.func_177230_c() == expected.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150417_aV.func_176203_a((int) (3))))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150417_aV.func_176203_a((int) (0)), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150417_aV.func_176203_a(3)))) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150417_aV.func_176203_a(0), 3);
 				}
 				// The charge is taken on every use that passes the gate inside the field_72995_K
 				// guard, whether or not any chain changed a block. With field_75098_d set, nothing
@@ -473,12 +473,12 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 					// Reaching this line without field_75098_d means the gate passed on the
 					// inventory check, so at least one MCreatorMana.block is there to take.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, 1).func_77973_b(), -1, 1, null);
 					// func_96631_a is given 1 and a fresh Random each call. The stack is shrunk by
 					// one and then given 0 through func_77964_b only when it returns true.
-					if (itemstack.func_96631_a(((int) 1), new Random(), null)) {
-						itemstack.func_190918_g((int) 1);
-						itemstack.func_77964_b((int) (0));
+					if (itemstack.func_96631_a((1), new Random(), null)) {
+						itemstack.func_190918_g(1);
+						itemstack.func_77964_b(0);
 					}
 				}
 			}
@@ -486,12 +486,12 @@ public class MCreatorPROTogglingWand extends Elementsadditional_stuff.ModElement
 			// coordinates, which is the block's corner rather than its middle: x = 10 puts them
 			// around 10.0, not 10.5.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, (int) 20, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 20, 1.0, 1.0, 1.0, 1.0);
 			// The sound is played at the same corner point as the particles, outside the
 			// field_72995_K guard, and is looked up by name on every call.
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

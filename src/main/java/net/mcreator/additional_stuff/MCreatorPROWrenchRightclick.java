@@ -66,7 +66,7 @@ public class MCreatorPROWrenchRightclick extends Elementsadditional_stuff.ModEle
 				}
 				return a.func_177230_c() == b.func_177230_c();
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorRedstoneClock.block.func_176223_P()))) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorRedstoneClock.block.func_176223_P()))) {
 			// Double the clock's tick rate, wrapping back to 2 once it reaches 64
 			if (((new Object() {
 				// Returns -1 when there is no tile entity. A missing "tickRate" key reads as 0,
@@ -77,9 +77,9 @@ public class MCreatorPROWrenchRightclick extends Elementsadditional_stuff.ModEle
 						return tileEntity.getTileData().func_74769_h("tickRate");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z))) >= 64)) {
+			}.getValue(new BlockPos(x, y, z))) >= 64)) {
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null)
 						_ent.getTileData().func_74780_a("tickRate", (2));
 				}
@@ -87,7 +87,7 @@ public class MCreatorPROWrenchRightclick extends Elementsadditional_stuff.ModEle
 				{
 					// Sequence from 2: 4, 8, 16, 32, 64, then back to 2. From 3: 6, 12, 24, 48,
 					// 96, then 2. 48 is below 64, so a value can jump past 64 before it wraps.
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null)
 						_ent.getTileData().func_74780_a("tickRate", ((new Object() {
 							public double getValue(BlockPos pos) {
@@ -96,7 +96,7 @@ public class MCreatorPROWrenchRightclick extends Elementsadditional_stuff.ModEle
 									return tileEntity.getTileData().func_74769_h("tickRate");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z))) * 2));
+						}.getValue(new BlockPos(x, y, z))) * 2));
 				}
 			}
 			// Sent only when the world is not remote, so the player gets one message. It reads the
@@ -111,17 +111,17 @@ public class MCreatorPROWrenchRightclick extends Elementsadditional_stuff.ModEle
 											return tileEntity.getTileData().func_74769_h("tickRate");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z))) + "" + " ticks")),
+								}.getValue(new BlockPos(x, y, z))) + "" + " ticks")),
 						(false));
 			}
 			{
 				// Zeroed on every rate change, including the wrap back to 2.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getTileData().func_74780_a("actualTick", (0));
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, (float) 0.5, 1);
 		}
 		// The else-if matters. Without it, the Down pipe just placed would match the second test
 		// in the same call and flip straight back to Up.
@@ -133,12 +133,12 @@ public class MCreatorPROWrenchRightclick extends Elementsadditional_stuff.ModEle
 				}
 				return a.func_177230_c() == b.func_177230_c();
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorElevatorPipeUp.block.func_176223_P()))) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorElevatorPipeUp.block.func_176223_P()))) {
 			// Flag 3 notifies neighbours and sends the change to clients. The new block gets its
 			// default state.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorElevatorPipeDown.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorElevatorPipeDown.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, (float) 0.5, 1);
 		} else if ((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
@@ -147,10 +147,10 @@ public class MCreatorPROWrenchRightclick extends Elementsadditional_stuff.ModEle
 				}
 				return a.func_177230_c() == b.func_177230_c();
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorElevatorPipeDown.block.func_176223_P()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorElevatorPipeUp.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorElevatorPipeDown.block.func_176223_P()))) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorElevatorPipeUp.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, (float) 0.5, 1);
 		}
 		// Cycle: MobBarrier to Any to None and back to MobBarrier, one step per click. The else-if
 		// chain stops a single click from running through the whole cycle.
@@ -162,10 +162,10 @@ public class MCreatorPROWrenchRightclick extends Elementsadditional_stuff.ModEle
 				}
 				return a.func_177230_c() == b.func_177230_c();
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorMobBarrier.block.func_176223_P()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMobBarrierAny.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorMobBarrier.block.func_176223_P()))) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMobBarrierAny.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, (float) 0.5, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString(("\u00a7fMob barrier mode set to: \u00a7cDespawn any")),
@@ -179,10 +179,10 @@ public class MCreatorPROWrenchRightclick extends Elementsadditional_stuff.ModEle
 				}
 				return a.func_177230_c() == b.func_177230_c();
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorMobBarrierAny.block.func_176223_P()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMobBarrierNone.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorMobBarrierAny.block.func_176223_P()))) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMobBarrierNone.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, (float) 0.5, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString(("\u00a7fMob barrier mode set to: \u00a7aDespawn nothing")),
@@ -196,10 +196,10 @@ public class MCreatorPROWrenchRightclick extends Elementsadditional_stuff.ModEle
 				}
 				return a.func_177230_c() == b.func_177230_c();
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorMobBarrierNone.block.func_176223_P()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMobBarrier.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorMobBarrierNone.block.func_176223_P()))) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMobBarrier.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+					.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, (float) 0.5, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString(

@@ -13,6 +13,6 @@ public class MCreatorRCPMagnetiteIngot extends Elementsadditional_stuff.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one magnetite ore yields one ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMagnetiteOre.block, (int) (1)), new ItemStack(MCreatorMagnetiteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagnetiteOre.block, 1), new ItemStack(MCreatorMagnetiteIngot.block, 1), 1F);
 	}
 }
