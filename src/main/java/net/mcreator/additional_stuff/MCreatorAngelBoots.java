@@ -39,12 +39,12 @@ public class MCreatorAngelBoots extends Elementsadditional_stuff.ModElement {
 	public void initElements() {
 		// Arguments in order: durability factor 15, reduction {1,1,1,1}, enchantability 8, no
 		// equip sound, toughness 0. For example, boots durability is 13 × 15 = 195.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGELBOOTS", "additional_stuff:angel", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANGELBOOTS", "additional_stuff:angel", 15,
 				new int[]{1, 1, 1, 1}, 8, null, 0);
 
 		// Uses render index 0 in the FEET slot. The supplier delays building the item until the
 		// elements list is read.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -35,7 +35,7 @@ public class MCreatorGlassCutters extends Elementsadditional_stuff.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, IBlockState state) {
 				return 4F;
 			}
 		}.func_77655_b("glass_cutters").setRegistryName("glass_cutters")).func_77637_a(null));

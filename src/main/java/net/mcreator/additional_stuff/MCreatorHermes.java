@@ -33,11 +33,11 @@ public class MCreatorHermes extends Elementsadditional_stuff.ModElement {
 	@Override
 	public void initElements() {
 		// Created before the supplier, so every item the lambda builds shares this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HERMES", "additional_stuff:hermes_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HERMES", "additional_stuff:hermes_", 25,
 				new int[]{1, 5, 6, 1}, 8, null, 0f);
 		// Registry name "hermesboots" must equal the boots holder and the name used in
 		// registerModels, or boots stays null there.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

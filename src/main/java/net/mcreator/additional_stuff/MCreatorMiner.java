@@ -24,10 +24,10 @@ public class MCreatorMiner extends Elementsadditional_stuff.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINER", "additional_stuff:miner", 15, new int[]{2, 5, 6, 2}, 9, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("minerhelmet").setRegistryName("minerhelmet")
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MINER", "additional_stuff:miner", 15, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("minerhelmet").setRegistryName("minerhelmet")
 				.func_77637_a(MCreatorAdditonalStuffTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("minerboots").setRegistryName("minerboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("minerboots").setRegistryName("minerboots")
 				.func_77637_a(MCreatorAdditonalStuffTab.tab));
 	}
 

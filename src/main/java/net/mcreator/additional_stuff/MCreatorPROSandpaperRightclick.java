@@ -56,7 +56,7 @@ public class MCreatorPROSandpaperRightclick extends Elementsadditional_stuff.Mod
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		boolean returned = false;
+		boolean converted = false;
 		if (!world.field_72995_K) {
 			if (((new Object() {
 				// Compares block and metadata. If reading the metadata throws, it falls back to
@@ -71,7 +71,7 @@ public class MCreatorPROSandpaperRightclick extends Elementsadditional_stuff.Mod
 			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150347_e.func_176223_P())))) {
 				// Flag 3 is passed on every conversion.
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(0), 3);
-				returned = (true);
+				converted = true;
 			}
 			if (((new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -83,7 +83,7 @@ public class MCreatorPROSandpaperRightclick extends Elementsadditional_stuff.Mod
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150417_aV.func_176203_a(2))))) {
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150417_aV.func_176203_a(0), 3);
-				returned = (true);
+				converted = true;
 			}
 			if (((new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -95,7 +95,7 @@ public class MCreatorPROSandpaperRightclick extends Elementsadditional_stuff.Mod
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150322_A.func_176203_a(0))))) {
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150322_A.func_176203_a(2), 3);
-				returned = (true);
+				converted = true;
 			}
 			if (((new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -107,12 +107,12 @@ public class MCreatorPROSandpaperRightclick extends Elementsadditional_stuff.Mod
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_180397_cI.func_176203_a(0))))) {
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_180397_cI.func_176203_a(1), 3);
-				returned = (true);
+				converted = true;
 			}
 		}
-		// returned can only become true inside the world.field_72995_K check. The sound and item
+		// converted can only become true inside the world.field_72995_K check. The sound and item
 		// damage therefore follow that same side, and only when a block changed.
-		if ((returned)) {
+		if (converted) {
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 					SoundCategory.NEUTRAL, 1, 1);
