@@ -95,7 +95,7 @@ public class MCreatorMegaphone extends Elementsadditional_stuff.ModElement {
 				// MCreatorMana stack. It stays -1 when nothing matches.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMana.block, 1).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(MCreatorMana.block, 1).func_77960_j()) {
 						slotID = i;
@@ -122,7 +122,7 @@ public class MCreatorMegaphone extends Elementsadditional_stuff.ModElement {
 				itemstack.func_77972_a(1, entity);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling")),
-						SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F))
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F)
 								+ (power / 2));
 				// With field_75098_d set, no mana is taken and the projectile can be picked up
 				// only in creative. Otherwise the found slot's stack is charged if a fresh mana

@@ -30,7 +30,7 @@ public class MCreatorPROEmeraldSpikesTouch extends Elementsadditional_stuff.ModE
 				entity.func_70097_a(DamageSource.field_76377_j, 5);
 			} else {
 				// A non-living entity reads as -1 here and receives -1 - 1 = -2.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1));
+				entity.func_70097_a(DamageSource.field_76377_j, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1);
 			}
 		}
 	}
