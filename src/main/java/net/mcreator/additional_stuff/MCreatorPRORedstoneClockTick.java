@@ -83,7 +83,7 @@ public class MCreatorPRORedstoneClockTick extends Elementsadditional_stuff.ModEl
 			} catch (Exception e) {
 			}
 			{
-				// The reset happens even if the reflection step failed.
+				// The reset happens even if writing the output failed.
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
 					tileEntity.getTileData().func_74780_a("actualTick", 0);
