@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 8, 14, 18 to 23 and 25 to 28: the mod's blocks driven through the hooks the game calls. */
+/** The mod's blocks driven through the hooks the game calls. */
 public class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Jobs 1 to 7 on the client: what loading leaves registered and how the host reads it. */
+/** The mod loaded on the client: what it leaves registered and how the host reads it. */
 public class LoadClientTest {
 	private static additional_stuff mod;
 

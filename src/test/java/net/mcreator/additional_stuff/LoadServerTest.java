@@ -13,7 +13,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 as a dedicated server: the server proxy, the same registries, no models. */
+/** The mod loaded as a dedicated server: the server proxy, the same registries, no models. */
 public class LoadServerTest {
 	@Test
 	public void aDedicatedServerGetsTheServerProxyAndNoModels() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 9, 10, 12 and 29: what the player's tick and a drink do to the player. */
+/** What the player's tick and a drink do to the player. */
 public class PlayerTest {
 	private final WorldServer world = Host.world();
 

@@ -16,7 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 31: a procedure handed a map without one of its keys says which and changes nothing. */
+/** A procedure handed a map without one of its keys says which and changes nothing. */
 public class ProceduresTest {
 	@Test
 	public void everyProcedureNamesTheDependencyItLacks() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 11 and 24: ranged items used, released, and their projectiles flying until they land. */
+/** Ranged items used, released, and their projectiles flying until they land. */
 public class ProjectileTest {
 	private final WorldServer world = Host.world();
 

@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 13, 15, 16, 17 and 30: tools used on a block or in the air. */
+/** Tools used on a block or in the air. */
 public class ToolsTest {
 	private static final BlockPos POS = new BlockPos(3, 64, 3);
 	private WorldServer world;
